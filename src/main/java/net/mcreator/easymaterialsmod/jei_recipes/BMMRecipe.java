@@ -1,0 +1,143 @@
+package net.mcreator.easymaterialsmod.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * A recipe read from JSON always holds exactly eight ingredients. Their order matters because
+ * BMMRecipeCategory draws each index at a fixed screen position.
+ */
+public class BMMRecipe implements Recipe<SimpleContainer>{
+
+	private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public BMMRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()) {
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        // Any grid size is accepted.
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess access) {
+        // Returns a copy, so callers can change the stack without altering the stored output.
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<BMMRecipe> {
+        private Type() { }
+        public static final Type INSTANCE = new Type();
+        /**
+         * Same path as Serializer.ID and BMMRecipeCategory.UID.
+         */
+        public static final String ID = "bmm";
+    }
+
+    public static class Serializer implements RecipeSerializer<BMMRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID =
+                new ResourceLocation("easymaterialsmod", "bmm");
+
+        @Override
+        public BMMRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+        	ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+        	
+        	JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+        	// The list is sized to 8 up front and every slot is overwritten below. An
+        	// "ingredients" array with fewer than 8 entries throws on get(i). Entries past the
+        	// eighth are ignored.
+        	NonNullList<Ingredient> inputs = NonNullList.m_122780_(8, Ingredient.f_43901_);
+
+        	for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new BMMRecipe(pRecipeId, output, inputs);
+        }
+
+        @Override
+        public @Nullable BMMRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The length comes from the leading int written by the writer below. Reads must follow
+            // the writer's order: count, each ingredient, then the output stack.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+            for (int i = 0; i< inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(buf));
+            }
+            ItemStack output = buf.m_130267_();
+            return new BMMRecipe(id, output, inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, BMMRecipe recipe) {
+        	// The size goes first so the reader can allocate the list before reading any
+        	// ingredients.
+        	buf.writeInt(recipe.m_7527_().size());
+
+            for (Ingredient ing : recipe.m_7527_()) {
+                ing.m_43923_(buf);
+            }
+            // Passing null works here because this recipe's result method ignores its argument.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+        
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.easymaterialsmod.procedures;
+
+import net.mcreator.easymaterialsmod.init.EasymaterialsmodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LinghtingDanSheWuJiZhongShiTiShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 100 ticks is 5 seconds. This constructor leaves the effect's particles visible.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(EasymaterialsmodModMobEffects.ELECTRIFY.get(), 100, 0));
+	}
+}
