@@ -1,0 +1,46 @@
+package net.mcreator.easymaterialsmod.item;
+
+import net.mcreator.easymaterialsmod.init.EasymaterialsmodModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IceHoeItem extends HoeItem {
+
+	public IceHoeItem() {
+		super(new Tier() {
+
+			@Override
+			public int m_6609_() {
+				return 380;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EasymaterialsmodModItems.FIBER_REINFORCED_ICE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.easymaterialsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelItem extends Item {
+
+	public SteelItem() {
+		super(new Item.Properties());
+	}
+}
