@@ -26,7 +26,7 @@ public class CravingXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 			entity.getPersistentData().m_128347_("craving", 0);
 		}
-		// The amplifier is (int)(max / current): at 20/20 it is 0, at 20/10 it is 2, and at 20/7
+		// The amplifier is (int)(max / current): at 20/20 it is 1, at 20/10 it is 2, and at 20/7
 		// it is 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)), false, false));

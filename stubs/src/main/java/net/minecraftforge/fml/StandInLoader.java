@@ -246,7 +246,7 @@ public class StandInLoader {
 		});
 		loader.tabs.forEach((id, entries) -> System.out.println("tab " + id + ": " + entries.size() + " " + entries.stream().map(e -> ForgeRegistries.ITEMS.getKey(e.m_41720_())).toList()));
 		loader.jei.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\": "
-				+ loader.jei.recipes(type).size() + " recipes, catalysts " + loader.jei.catalysts.getOrDefault(type, List.of())));
+				+ loader.jei.recipes(type).size() + " recipes, catalysts " + loader.jei.catalysts.getOrDefault(type, List.of()).stream().map(e -> ForgeRegistries.ITEMS.getKey(e.m_41720_())).toList()));
 		System.out.println("JEI information pages: " + loader.jei.infoPages.size());
 	}
 }
