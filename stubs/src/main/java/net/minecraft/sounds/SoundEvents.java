@@ -8,13 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final Map<String, SoundEvent> VANILLA = new LinkedHashMap<>();
 	public static final SoundEvent f_11672_ = reg("item.armor.equip_chain");
-	public static final SoundEvent f_11673_ = reg("item.armor.equip_diamond");
-	public static final SoundEvent f_11676_ = reg("item.armor.equip_gold");
-	public static final SoundEvent f_11677_ = reg("item.armor.equip_iron");
-	public static final SoundEvent f_11678_ = reg("item.armor.equip_leather");
-	public static final SoundEvent f_11679_ = reg("item.armor.equip_netherite");
 
-	static { reg("block.slime_block.break"); }
+	static {
+		for (String id : new String[] {"item.armor.equip_diamond", "item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_netherite", "block.slime_block.break"})
+			reg(id);
+	}
 
 	private static SoundEvent reg(String id) {
 		SoundEvent s = SoundEvent.m_262824_(new ResourceLocation(id));

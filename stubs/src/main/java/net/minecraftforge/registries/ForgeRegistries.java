@@ -11,6 +11,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -38,9 +39,7 @@ public class ForgeRegistries {
 	static {
 		MobEffects.VANILLA.forEach((id, e) -> MOB_EFFECTS.register(new ResourceLocation(id), e));
 		ParticleTypes.VANILLA.forEach((id, t) -> PARTICLE_TYPES.register(new ResourceLocation(id), t));
-		for (String id : List.of("block.slime_block.break", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_leather",
-				"item.armor.equip_netherite"))
-			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+		SoundEvents.VANILLA.forEach((id, s) -> SOUND_EVENTS.register(new ResourceLocation(id), s));
 		CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEgg")).m_257652_());
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -70,7 +71,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.m_43299_() : 0);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.m_43299_() : held.m_41720_() instanceof DiggerItem d ? d.m_41008_() : 0);
 		if (target.m_6469_(new DamageSources(level).m_269075_(this), damage) && target instanceof LivingEntity living && !held.m_41619_() && !level.m_5776_()) {
 			held.m_41720_().m_7579_(held, living, this);
 			if (held.m_41619_()) m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
