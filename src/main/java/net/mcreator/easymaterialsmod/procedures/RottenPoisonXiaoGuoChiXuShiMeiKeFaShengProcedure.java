@@ -20,7 +20,7 @@ public class RottenPoisonXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// A roll of 1 over 1..10 deals damage. Otherwise damage comes from the health ratio, e.g.
-		// 8 of 20 is 0.4 and qualifies.
+		// 7 of 20 is 0.35 and qualifies.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.4) {

@@ -97,10 +97,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)
 			return writeByte(0);

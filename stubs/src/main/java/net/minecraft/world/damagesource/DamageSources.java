@@ -15,6 +15,5 @@ public class DamageSources {
 	private DamageSource source(ResourceKey<DamageType> key, Entity entity) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), entity);
 	}
-	public DamageSource m_269264_() { return source(DamageTypes.f_268515_, null); }
 	public DamageSource m_269075_(Player player) { return source(DamageTypes.f_268464_, player); }
 }

@@ -11,7 +11,6 @@ public class DamageTypes {
 	public static final Map<ResourceKey<DamageType>, DamageType> VANILLA = new LinkedHashMap<>();
 	public static final ResourceKey<DamageType> f_268515_ = reg("generic", "generic", 0);
 	public static final ResourceKey<DamageType> f_268464_ = reg("player_attack", "player", 0.1f);
-	public static final ResourceKey<DamageType> f_268566_ = reg("mob_attack", "mob", 0.1f);
 
 	private static ResourceKey<DamageType> reg(String id, String msgId, float exhaustion) {
 		ResourceKey<DamageType> k = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

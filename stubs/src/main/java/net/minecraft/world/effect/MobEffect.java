@@ -15,7 +15,6 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public MobEffectCategory m_19483_() { return category; }
 	public String m_19481_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);

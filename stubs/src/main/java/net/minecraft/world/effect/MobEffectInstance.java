@@ -25,8 +25,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
 	private boolean infinite() { return duration == INFINITE_DURATION; }
 
 	private boolean shorterThan(MobEffectInstance o) { return !infinite() && (duration < o.duration || o.infinite()); }

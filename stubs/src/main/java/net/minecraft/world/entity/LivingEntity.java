@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float v) { health = Math.max(0, Math.min(v, m_21233_())); }
@@ -56,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public void m_6672_(InteractionHand hand) { f_20935_ = m_21120_(hand); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; f_20912_ = hand; }
 	public int m_21230_() {
 		int armor = (int) m_21133_(Attributes.f_22284_);

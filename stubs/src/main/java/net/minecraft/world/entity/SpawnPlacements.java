@@ -15,12 +15,6 @@ public class SpawnPlacements {
 		if (DATA.put(type, new Data(heightmap, placement, predicate)) != null) throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 	public static Type m_21752_(EntityType<?> type) { Data d = DATA.get(type); return d == null ? Type.NO_RESTRICTIONS : d.placement; }
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, reason, pos, random);
-	}
-
 	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {}
 
 	@FunctionalInterface

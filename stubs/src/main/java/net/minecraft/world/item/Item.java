@@ -94,13 +94,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 
-		public Properties m_41487_(int max) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = max;
-			return this;
-		}
-
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}

@@ -52,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return f_46428_; }
 	@Override public LevelData m_6106_() { return levelData; }
 	@Override public RandomSource m_213780_() { return f_46441_; }
-	public DamageSources m_269111_() { return new DamageSources(this); }
 	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), 0, 0, 0); }
 	public List<Entity> entities() { return entities; }

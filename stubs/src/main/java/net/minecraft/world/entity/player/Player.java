@@ -28,7 +28,6 @@ public abstract class Player extends LivingEntity {
 	}
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	@Override public float m_20192_() { return 1.62f; }
 	public ItemEntity m_36176_(ItemStack stack, boolean thrower) {
 		if (stack.m_41619_()) return null;

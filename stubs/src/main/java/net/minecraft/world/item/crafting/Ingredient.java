@@ -28,10 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return fromValues(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public ItemStack[] m_43908_() {
 		return items;
 	}

@@ -15,9 +15,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
-	public float m_155943_() { return f_60439_.destroyTime; }
-	public float m_7325_() { return f_60439_.explosionResistance; }
-
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType sound = SoundType.f_56742_;
