@@ -10,10 +10,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_122022_(long packed) {
-		return new BlockPos((int) (packed << 64 - 38 - 26 >> 64 - 26), (int) (packed << 64 - 12 >> 64 - 12), (int) (packed << 64 - 12 - 26 >> 64 - 26));
-	}
-
 	public long m_121878_() {
 		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | (long) m_123342_() & 0xFFFL | ((long) m_123343_() & 0x3FFFFFFL) << 12;
 	}

@@ -9,11 +9,8 @@ public abstract class Particle {
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -21,7 +18,6 @@ public abstract class Particle {
 	protected float f_107231_;
 	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
-	protected boolean f_172259_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -42,17 +38,9 @@ public abstract class Particle {
 		} else {
 			f_107216_ -= 0.04D * f_107226_;
 			m_6257_(f_107215_, f_107216_, f_107217_);
-			if (f_172259_ && f_107213_ == f_107210_) {
-				f_107215_ *= 1.1D;
-				f_107217_ *= 1.1D;
-			}
 			f_107215_ *= f_172258_;
 			f_107216_ *= f_172258_;
 			f_107217_ *= f_172258_;
-			if (f_107218_) {
-				f_107215_ *= 0.7F;
-				f_107217_ *= 0.7F;
-			}
 		}
 	}
 
@@ -67,8 +55,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_107264_(double x, double y, double z) {

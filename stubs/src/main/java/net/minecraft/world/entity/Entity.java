@@ -26,7 +26,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_6034_(0, 0, 0); }
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
 	public UUID m_20148_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

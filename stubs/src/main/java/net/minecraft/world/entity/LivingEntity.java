@@ -83,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source))) return false;
 		if (level.m_5776_() || m_21224_()) return false;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt) return false;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
 	private final int defense;
-	private final float toughness;
 	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
@@ -14,7 +13,6 @@ public class ArmorItem extends Item {
 		this.f_40379_ = material;
 		this.f_265916_ = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -63,10 +63,6 @@ public class Inventory implements Container {
 		return left - n;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		return m_36040_(-1, stack);
-	}
-
 	public boolean m_36040_(int slot, ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
