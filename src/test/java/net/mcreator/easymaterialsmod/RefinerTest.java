@@ -86,6 +86,26 @@ class RefinerTest {
 	}
 
 	@Test
+	void anyClickOnAMultiItemOutputCarriesAllOfItForOneSetOfInputs() {
+		JsonObject json = JsonParser.parseString("{\"type\":\"easymaterialsmod:pmr\",\"ingredients\":[" + "{\"item\":\"easymaterialsmod:iron_wire\"},".repeat(7)
+				+ "{\"item\":\"easymaterialsmod:iron_wire\"}],\"output\":{\"item\":\"easymaterialsmod:fiber_reinforced_ice\",\"count\":4}}").getAsJsonObject();
+		loader.serverLevel.m_7465_().add(RecipeManager.m_44045_(new ResourceLocation("easymaterialsmod", "four_ice"), json));
+		String[] wires = new String[8];
+		Arrays.fill(wires, "iron_wire");
+		AbstractContainerMenu menu = open(EasymaterialsmodModBlocks.PHYSICOCHEMICAL_MATERIAL_REFINER.get(), wires, 2);
+		menu.m_142503_(new ItemStack(item("fiber_reinforced_ice"), 62));
+		menu.m_150399_(8, 0, ClickType.PICKUP, player);
+		assertEquals(62, menu.m_142621_().m_41613_());
+		assertEquals(4, menu.m_38853_(8).m_7993_().m_41613_());
+		menu.m_142503_(ItemStack.f_41583_);
+		menu.m_150399_(8, 1, ClickType.PICKUP, player);
+		assertEquals(4, menu.m_142621_().m_41613_());
+		for (int i = 0; i < 8; i++)
+			assertEquals(1, menu.m_38853_(i).m_7993_().m_41613_());
+		assertEquals(4, menu.m_38853_(8).m_7993_().m_41613_());
+	}
+
+	@Test
 	void aRecipeReadFromItsJsonTravelsOverTheNetwork() {
 		for (String file : List.of("multiple_refined_steel", "mithril", "scarlet_toxin")) {
 			ResourceLocation id = new ResourceLocation("easymaterialsmod", file);

@@ -44,6 +44,11 @@ public class UIPMMMenu extends AbstractContainerMenu {
 			}
 
 			@Override
+			public ItemStack m_6201_(int count) {
+				return super.m_6201_(m_7993_().m_41613_());
+			}
+
+			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				for (int i = 0; i < 8; i++)
 					inputs.m_7407_(i, 1);

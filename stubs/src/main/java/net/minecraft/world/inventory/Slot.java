@@ -62,7 +62,7 @@ public class Slot {
 	}
 
 	public Optional<ItemStack> m_150641_(int count, int max, Player player) {
-		if (!m_8010_(player))
+		if (!m_8010_(player) || !m_5857_(m_7993_()) && max < m_7993_().m_41613_())
 			return Optional.empty();
 		ItemStack s = m_6201_(Math.min(count, max));
 		if (s.m_41619_())
