@@ -87,10 +87,16 @@ class GearTest {
 	}
 
 	@Test
-	void frozenSetOnTheTargetRaisesTheFreezeAmplifier() {
+	void frozenSetOnTheWielderNotTheTargetRaisesTheFreezeAmplifier() {
 		ServerPlayer p = player(), t = new ServerPlayer((ServerLevel) p.m_9236_());
 		wear(t, FROZEN_ARMOR_HELMET, FROZEN_ARMOR_CHESTPLATE, FROZEN_ARMOR_LEGGINGS, FROZEN_ARMOR_BOOTS);
 		hold(p, ICE_SWORD, 1);
+		for (int i = 0; i < 100 && !t.m_21023_(FREEZE.get()); i++)
+			hit(p, t);
+		assertEquals(0, t.m_21124_(FREEZE.get()).m_19564_());
+		assertFalse(t.m_21023_(MobEffects.f_19596_));
+		wear(p, FROZEN_ARMOR_HELMET, FROZEN_ARMOR_CHESTPLATE, FROZEN_ARMOR_LEGGINGS, FROZEN_ARMOR_BOOTS);
+		t.m_21195_(FREEZE.get());
 		for (int i = 0; i < 100 && !t.m_21023_(FREEZE.get()); i++)
 			hit(p, t);
 		assertEquals(1, t.m_21124_(FREEZE.get()).m_19564_());
@@ -118,6 +124,8 @@ class GearTest {
 		p.m_7292_(new MobEffectInstance(CRAVING.get(), 1000));
 		for (int i = 1; i < 200; i++)
 			p.m_8119_();
+		assertEquals(5, p.m_21124_(MobEffects.f_19618_).m_19564_());
+		assertFalse(p.m_21023_(MobEffects.f_19612_));
 		assertFalse(p.m_21023_(ABSTINENCE.get()));
 		p.m_8119_();
 		assertTrue(p.m_21023_(ABSTINENCE.get()));

@@ -49,7 +49,7 @@ public class IceSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IceSwordShiTiBeiGongJuJiZhongShiProcedure.execute(entity, itemstack);
+		IceSwordShiTiBeiGongJuJiZhongShiProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -22,9 +22,9 @@ public class KuroganalArmorXiongJiaShiJianMeiYouXiKeProcedure {
 			// is read back from the tag.
 			itemstack.m_41784_().m_128347_("WA", 1);
 			// 20 ticks is 1 second, so the bonus lapses about a second after the set stops being
-			// checked. Amplifier 5 is level VI.
+			// checked. Amplifier 5 is Saturation VI.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 20, 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 5, false, false));
 		} else {
 			itemstack.m_41784_().m_128347_("WA", 0);
 		}
