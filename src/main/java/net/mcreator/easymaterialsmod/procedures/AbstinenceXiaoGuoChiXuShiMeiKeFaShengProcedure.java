@@ -2,7 +2,6 @@ package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModMobEffects;
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,7 +27,7 @@ public class AbstinenceXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 4, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.POWER.get()), x, y, z, 1, 0, 0, 0, 0.1);
+			_level.m_8767_(EasymaterialsmodModParticleTypes.POWER.get(), x, y, z, 1, 0, 0, 0, 0.1);
 		// A non-living entity reads as -1 and passes this test, but the inner instanceof stops it
 		// being healed.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5) {

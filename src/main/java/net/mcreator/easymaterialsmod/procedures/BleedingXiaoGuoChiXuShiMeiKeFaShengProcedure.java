@@ -2,7 +2,6 @@ package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModMobEffects;
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -30,7 +29,7 @@ public class BleedingXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		}
 		// The particle count grows with the level. Particles start above y, offset by m_20206_().
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.BLOOD.get()), x, y + entity.m_20206_(), z,
+			_level.m_8767_(EasymaterialsmodModParticleTypes.BLOOD.get(), x, y + entity.m_20206_(), z,
 					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EasymaterialsmodModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(EasymaterialsmodModMobEffects.BLEEDING.get()).m_19564_() : 0) + 1, 0.2, 0.2, 0.2, 0.05);
 	}
 }

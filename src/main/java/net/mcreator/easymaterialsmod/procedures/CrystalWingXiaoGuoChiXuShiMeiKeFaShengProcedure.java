@@ -1,7 +1,6 @@
 package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,6 +19,6 @@ public class CrystalWingXiaoGuoChiXuShiMeiKeFaShengProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 10, false, false));
 		// Five particles at 1.2 above y, with a spread of 0.2 and zero speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.SWEEP_LINE.get()), x, y + 1.2, z, 5, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(EasymaterialsmodModParticleTypes.SWEEP_LINE.get(), x, y + 1.2, z, 5, 0.2, 0.2, 0.2, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class FreezeDangXiaoGuoJieShuProcedure {
 			return;
 		entity.m_146917_(0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.FREEZE_LIZI.get()), x, y, z, 8, 0.3, 0.5, 0.3, 0.1);
+			_level.m_8767_(EasymaterialsmodModParticleTypes.FREEZE_LIZI.get(), x, y, z, 8, 0.3, 0.5, 0.3, 0.1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,6 +22,6 @@ public class FreezeXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Uses the entity's own position, not passed coordinates. There is one particle with a
 		// vertical spread of 1 and a speed of 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.FREEZE_LIZI.get()), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 1, 0, 0.5);
+			_level.m_8767_(EasymaterialsmodModParticleTypes.FREEZE_LIZI.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0, 1, 0, 0.5);
 	}
 }

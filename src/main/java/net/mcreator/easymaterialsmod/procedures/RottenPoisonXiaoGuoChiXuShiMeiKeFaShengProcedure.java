@@ -22,9 +22,9 @@ public class RottenPoisonXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// A roll of 1 over 1..10 deals damage. Otherwise damage comes from the health ratio, e.g.
 		// 7 of 20 is 0.35 and qualifies.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.4) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 		}
 		// 20 ticks at amplifier 1 with visible false, so the effect shows no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

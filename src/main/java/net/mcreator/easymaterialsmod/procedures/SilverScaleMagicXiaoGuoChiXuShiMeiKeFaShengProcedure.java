@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.easymaterialsmod.EasymaterialsmodMod;
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -33,16 +32,16 @@ public class SilverScaleMagicXiaoGuoChiXuShiMeiKeFaShengProcedure {
 				// later, at the arrow's position then.
 				entityiterator.m_20256_(new Vec3(0, 0, 0));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.SCALE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
+					_level.m_8767_(EasymaterialsmodModParticleTypes.SCALE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
 				EasymaterialsmodMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.SWEEP_LINE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0.03);
+						_level.m_8767_(EasymaterialsmodModParticleTypes.SWEEP_LINE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0.03);
 					if (!entityiterator.m_9236_().m_5776_())
 						entityiterator.m_146870_();
 				});
 			} else if (entityiterator instanceof LargeFireball) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.SCALE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
+					_level.m_8767_(EasymaterialsmodModParticleTypes.SCALE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0);
 				if (!entityiterator.m_9236_().m_5776_())
 					entityiterator.m_146870_();
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.easymaterialsmod.procedures;
 
 import net.mcreator.easymaterialsmod.init.EasymaterialsmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +13,6 @@ public class SparkXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		entity.getPersistentData().m_128347_("spark", (entity.getPersistentData().m_128459_("spark") + 1));
 		// One particle, placed one block above y plus the entity's m_20206_() value.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (EasymaterialsmodModParticleTypes.SPARK_LIZI.get()), x, (y + entity.m_20206_() + 1), z, 1, 0, 0, 0, 0);
+			_level.m_8767_(EasymaterialsmodModParticleTypes.SPARK_LIZI.get(), x, (y + entity.m_20206_() + 1), z, 1, 0, 0, 0, 0);
 	}
 }
