@@ -75,10 +75,8 @@ public class LingingParticle extends TextureSheetParticle {
         // No new frame is chosen once f_107220_ is set.
         if (!this.f_107220_) {
             // This cycles from 1 to 9 every 9 updates: f_107224_ of 0 gives 1, 8 gives 9 and 9
-            // gives 1 again. Over 20 updates it wraps twice. The 9 passed to m_5819_ below must
-            // stay equal to the 9 here.
-            int frameIndex = (int) ((float) (this.f_107224_) / (float) (1) % (float) (9) + 1); // 假设总帧数为9
-            this.m_108337_(this.spriteSet.m_5819_(frameIndex, 9)); // 假设总帧数为9
+            // gives 1 again. Over 20 updates it wraps twice. The two 9s must stay equal.
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 9 + 1, 9)); // 假设总帧数为9
         }
     }
 }
