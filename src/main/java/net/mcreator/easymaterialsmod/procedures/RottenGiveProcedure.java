@@ -50,17 +50,17 @@ public class RottenGiveProcedure {
 				damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0 && damagesource.m_276093_(DamageTypes.f_268464_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EasymaterialsmodModMobEffects.ROTTEN_POISON.get(), 200, 0, false, true));
-			(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			(damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("Rotten",
-							(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+							(damagesource.m_7639_() instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Rotten") + 1);
 			// At 30 the enchantment is stripped from the stack, the m_220157_ step runs, and the
 			// counter resets to 0. A reset stack would start again from 1, but it no longer
 			// carries the enchantment.
-			if ((damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("Rotten") >= 30) {
 				{
 					// Removing the key and writing the map back is what takes the enchantment off.
@@ -77,8 +77,8 @@ public class RottenGiveProcedure {
 					(damagesource.m_7639_() instanceof LivingEntity _setstack ? _setstack.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					(damagesource.m_7639_() instanceof LivingEntity _setstack ? _setstack.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 				}
-				(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+				(damagesource.m_7639_() instanceof LivingEntity _livEnt
+						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("Rotten", 0);
 			}
 		}
@@ -93,14 +93,14 @@ public class RottenGiveProcedure {
 					: 0) < 5 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EasymaterialsmodModMobEffects.BLEEDING.get(), 200,
 						(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(EasymaterialsmodModMobEffects.BLEEDING.get()) ? _livEnt2.m_21124_(EasymaterialsmodModMobEffects.BLEEDING.get()).m_19564_() : 0) + 1, false, true));
-			(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			(damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("Bleeding",
-							(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+							(damagesource.m_7639_() instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Bleeding") + 1);
-			if ((damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("Bleeding") >= 30) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(damagesource.m_7639_() instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
@@ -109,8 +109,8 @@ public class RottenGiveProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, damagesource.m_7639_() instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+				(damagesource.m_7639_() instanceof LivingEntity _livEnt
+						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("Bleeding", 0);
 			}
 		}
@@ -122,14 +122,14 @@ public class RottenGiveProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EasymaterialsmodModMobEffects.DIZZINESS.get(), 60, 0, false, true));
 			}
-			(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			(damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("Paralysis",
-							(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+							(damagesource.m_7639_() instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("Paralysis") + 1);
-			if ((damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21205_()
+			if ((damagesource.m_7639_() instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("Paralysis") >= 30) {
 				{
 					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(damagesource.m_7639_() instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
@@ -138,8 +138,8 @@ public class RottenGiveProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, damagesource.m_7639_() instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(damagesource.m_7639_() instanceof LivingEntity _entGetArmor
-						? _entGetArmor.m_21205_()
+				(damagesource.m_7639_() instanceof LivingEntity _livEnt
+						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("Paralysis", 0);
 			}
 		}

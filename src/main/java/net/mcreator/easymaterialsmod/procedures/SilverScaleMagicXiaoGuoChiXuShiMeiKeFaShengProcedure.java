@@ -18,13 +18,13 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SilverScaleMagicXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Vec3 sampleVec = new Vec3(x, y, z);
+		Vec3 _center = new Vec3(x, y, z);
 		// Grows a zero-size box by 3 on each side, giving a 6-block cube around the point. Hits
 		// are sorted nearest first by squared distance.
 		List<Entity> _entfound = world
 				.m_6443_(Entity.class,
-						new AABB(sampleVec, sampleVec).m_82400_(6 / 2d), e -> true)
-				.stream().sorted(Comparator.comparingDouble(entity -> entity.m_20238_(sampleVec)))
+						new AABB(_center, _center).m_82400_(6 / 2d), e -> true)
+				.stream().sorted(Comparator.comparingDouble(entity -> entity.m_20238_(_center)))
 				.toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof Arrow) {
